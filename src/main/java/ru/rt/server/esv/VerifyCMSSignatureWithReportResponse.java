@@ -1,0 +1,49 @@
+package ru.rt.server.esv;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "verifyCMSSignatureWithReportResult"
+})
+@XmlRootElement(name = "VerifyCMSSignatureWithReportResponse")
+public class VerifyCMSSignatureWithReportResponse {
+
+    // The element name is set here, so renaming the Java field leaves the XML unchanged. The
+    // propOrder entry names the field, so it must be renamed with it.
+    @XmlElement(name = "VerifyCMSSignatureWithReportResult")
+    protected VerificationResultWithReport verifyCMSSignatureWithReportResult;
+
+    /**
+     * Gets the value of the verifyCMSSignatureWithReportResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VerificationResultWithReport }
+     *     
+     */
+    public VerificationResultWithReport getVerifyCMSSignatureWithReportResult() {
+        // Returns null until it is set or unmarshalled. A null result is left out when marshalled.
+        return verifyCMSSignatureWithReportResult;
+    }
+
+    /**
+     * Sets the value of the verifyCMSSignatureWithReportResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VerificationResultWithReport }
+     *     
+     */
+    public void setVerifyCMSSignatureWithReportResult(VerificationResultWithReport value) {
+        this.verifyCMSSignatureWithReportResult = value;
+    }
+
+}

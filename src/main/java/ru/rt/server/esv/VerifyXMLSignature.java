@@ -1,0 +1,82 @@
+package ru.rt.server.esv;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *         &lt;element name="verifySignatureOnly" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "message",
+    "verifySignatureOnly"
+})
+@XmlRootElement(name = "VerifyXMLSignature")
+public class VerifyXMLSignature {
+
+    // The fields are bound directly in propOrder order. The optional message element leaves this
+    // null when it is missing.
+    protected byte[] message;
+    // This is a required element. It defaults to false and is always written.
+    protected boolean verifySignatureOnly;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getMessage() {
+        // The array is returned by reference rather than copied.
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setMessage(byte[] value) {
+        // The given array is stored as is. Null drops the message element from output.
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the verifySignatureOnly property.
+     * 
+     */
+    public boolean isVerifySignatureOnly() {
+        return verifySignatureOnly;
+    }
+
+    /**
+     * Sets the value of the verifySignatureOnly property.
+     * 
+     */
+    public void setVerifySignatureOnly(boolean value) {
+        this.verifySignatureOnly = value;
+    }
+
+}
