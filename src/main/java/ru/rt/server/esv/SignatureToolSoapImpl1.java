@@ -13,7 +13,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "SignatureTool", portName = "SignatureToolSoap12", targetNamespace = "http://esv.server.rt.ru", wsdlLocation = "http://203.0.113.10:7777/esv/SignatureTool.asmx?wsdl", endpointInterface = "ru.rt.server.esv.SignatureToolSoap")
 public class SignatureToolSoapImpl1 implements SignatureToolSoap {
 
-    private static final Logger LOG = Logger.getLogger(SignatureToolSoapImpl.class.getName());
+    private static final Logger LOG = Logger.getLogger(SignatureToolSoapImpl1.class.getName());
 
     /**
      * Returns code -1029967049 with a non-null, zero-length report for any message, including null
