@@ -45,8 +45,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             _return.setDescription("Description438959622");
             // An empty array, not null, is stored as the report. The result therefore always
             // carries a report value, of length 0, for clients that read it without a null check.
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -104,8 +103,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-155590031);
             _return.setDescription("Description424206003");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -177,12 +175,10 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             _return.setDescription("Description-1397955341");
             // Signed-report results carry two byte arrays. Both the report and the signature are
             // set to empty arrays, so neither field is left null.
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             // The signature is an empty array of its own, separate from the report array, so a
             // later change to one does not touch the other.
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -202,10 +198,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1774429994);
             _return.setDescription("Description-413201718");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -221,10 +215,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(680453006);
             _return.setDescription("Description-27214714");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -243,8 +235,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-566336601);
             _return.setDescription("Description-1355465456");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -280,10 +271,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-986938046);
             _return.setDescription("Description638173716");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -317,10 +306,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1572662072);
             _return.setDescription("Description1494064892");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -336,10 +323,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(895881189);
             _return.setDescription("Description888878275");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -378,8 +363,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1616257270);
             _return.setDescription("Description1923862985");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -395,8 +379,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(359223587);
             _return.setDescription("Description-1735415168");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -412,10 +395,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1755633802);
             _return.setDescription("Description1252019505");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -432,8 +413,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1685492474);
             _return.setDescription("Description1376902341");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -467,8 +447,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-1576365925);
             _return.setDescription("Description1265179845");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -486,8 +465,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-1258167579);
             _return.setDescription("Description943026495");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -503,8 +481,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1775395152);
             _return.setDescription("Description910064795");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -520,10 +497,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1301521045);
             _return.setDescription("Description-2042401983");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -539,10 +514,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-850928950);
             _return.setDescription("Description807920599");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -558,10 +531,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-879427044);
             _return.setDescription("Description2085207333");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -577,8 +548,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(598001749);
             _return.setDescription("Description-859879261");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -597,10 +567,8 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1999708732);
             _return.setDescription("Description422151069");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -636,8 +604,7 @@ public class SignatureToolSoapImpl implements SignatureToolSoap {
             VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(335379608);
             _return.setDescription("Description-654774495");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();

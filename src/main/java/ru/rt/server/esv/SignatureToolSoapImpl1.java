@@ -34,8 +34,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             _return.setDescription("Description1993789495");
             // The report is set to an empty array rather than left unset, so a caller reading
             // getReport() gets length 0 instead of null.
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -92,8 +91,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(1559421366);
             _return.setDescription("Description-270533970");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -170,10 +168,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             _return.setDescription("Description303127107");
             // Both the report and the signature are set to empty arrays, so neither getter returns
             // null on this result type.
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -192,10 +188,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(-1797264662);
             _return.setDescription("Description-108417996");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -214,10 +208,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(614707756);
             _return.setDescription("Description1626190909");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -236,8 +228,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(-1828033345);
             _return.setDescription("Description1383185590");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -277,10 +268,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(675087165);
             _return.setDescription("Description-1838641846");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -317,10 +306,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(-1938337208);
             _return.setDescription("Description1905701691");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -339,10 +326,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(1339806818);
             _return.setDescription("Description378144833");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -381,8 +366,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(1750973906);
             _return.setDescription("Description2052088814");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -401,8 +385,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(-1571093066);
             _return.setDescription("Description-999441724");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -421,10 +404,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(1467511394);
             _return.setDescription("Description-1940889453");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -444,8 +425,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(305225085);
             _return.setDescription("Description800681246");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -482,8 +462,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(1197538431);
             _return.setDescription("Description-1834023899");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -501,8 +480,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(1092886083);
             _return.setDescription("Description-1320120888");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -521,8 +499,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(-2121100811);
             _return.setDescription("Description-873476952");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -541,10 +518,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(122519926);
             _return.setDescription("Description-1345900343");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -563,10 +538,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(-906524371);
             _return.setDescription("Description-283453001");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -585,10 +558,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(1064571575);
             _return.setDescription("Description1161595310");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -607,8 +578,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(448408038);
             _return.setDescription("Description1913012328");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -627,10 +597,8 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
             _return.setCode(-1312021515);
             _return.setDescription("Description619416996");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
-            byte[] _returnSignature = new byte[0];
-            _return.setSignature(_returnSignature);
+            _return.setReport(new byte[0]);
+            _return.setSignature(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -668,8 +636,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
             ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
             _return.setCode(-196414940);
             _return.setDescription("Description-1462293064");
-            byte[] _returnReport = new byte[0];
-            _return.setReport(_returnReport);
+            _return.setReport(new byte[0]);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
