@@ -29,7 +29,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         try {
             // A new result object is built on every call, so callers may modify what they receive
             // without affecting later responses.
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-1029967049);
             _return.setDescription("Description1993789495");
             // The report is set to an empty array rather than left unset, so a caller reading
@@ -51,7 +51,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(-925699919);
             _return.setDescription("Description-1425342458");
             return _return;
@@ -70,7 +70,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(stamp);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(1635934187);
             _return.setDescription("Description78914548");
             return _return;
@@ -88,7 +88,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1559421366);
             _return.setDescription("Description-270533970");
             _return.setReport(new byte[0]);
@@ -107,7 +107,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(1193497593);
             _return.setDescription("Description-846502718");
             return _return;
@@ -125,7 +125,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(1060887294);
             _return.setDescription("Description927756847");
             return _return;
@@ -143,7 +143,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(2049310266);
             _return.setDescription("Description-541744286");
             return _return;
@@ -163,7 +163,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(originalContent);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1459355325);
             _return.setDescription("Description303127107");
             // Both the report and the signature are set to empty arrays, so neither getter returns
@@ -185,7 +185,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1797264662);
             _return.setDescription("Description-108417996");
             _return.setReport(new byte[0]);
@@ -205,7 +205,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(614707756);
             _return.setDescription("Description1626190909");
             _return.setReport(new byte[0]);
@@ -225,7 +225,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(stamp);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-1828033345);
             _return.setDescription("Description1383185590");
             _return.setReport(new byte[0]);
@@ -244,7 +244,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(-1362592060);
             _return.setDescription("Description-1994577367");
             return _return;
@@ -265,7 +265,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(hash);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(675087165);
             _return.setDescription("Description-1838641846");
             _return.setReport(new byte[0]);
@@ -285,7 +285,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(836260520);
             _return.setDescription("Description1384298545");
             return _return;
@@ -303,7 +303,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(stamp);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1938337208);
             _return.setDescription("Description1905701691");
             _return.setReport(new byte[0]);
@@ -323,7 +323,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1339806818);
             _return.setDescription("Description378144833");
             _return.setReport(new byte[0]);
@@ -344,7 +344,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(hash);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(-1650819334);
             _return.setDescription("Description1842716417");
             return _return;
@@ -363,7 +363,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(originalContent);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1750973906);
             _return.setDescription("Description2052088814");
             _return.setReport(new byte[0]);
@@ -382,7 +382,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-1571093066);
             _return.setDescription("Description-999441724");
             _return.setReport(new byte[0]);
@@ -401,7 +401,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1467511394);
             _return.setDescription("Description-1940889453");
             _return.setReport(new byte[0]);
@@ -422,7 +422,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(hash);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(305225085);
             _return.setDescription("Description800681246");
             _return.setReport(new byte[0]);
@@ -441,7 +441,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         LOG.info("Executing operation verifyCertificate");
         System.out.println(certificate);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(761939070);
             _return.setDescription("Description-1009145411");
             return _return;
@@ -459,7 +459,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1197538431);
             _return.setDescription("Description-1834023899");
             _return.setReport(new byte[0]);
@@ -477,7 +477,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         LOG.info("Executing operation verifyCertificateWithReport");
         System.out.println(certificate);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(1092886083);
             _return.setDescription("Description-1320120888");
             _return.setReport(new byte[0]);
@@ -496,7 +496,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-2121100811);
             _return.setDescription("Description-873476952");
             _return.setReport(new byte[0]);
@@ -515,7 +515,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(122519926);
             _return.setDescription("Description-1345900343");
             _return.setReport(new byte[0]);
@@ -535,7 +535,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-906524371);
             _return.setDescription("Description-283453001");
             _return.setReport(new byte[0]);
@@ -555,7 +555,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(1064571575);
             _return.setDescription("Description1161595310");
             _return.setReport(new byte[0]);
@@ -575,7 +575,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(448408038);
             _return.setDescription("Description1913012328");
             _return.setReport(new byte[0]);
@@ -594,7 +594,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         LOG.info("Executing operation verifyCertificateWithSignedReport");
         System.out.println(certificate);
         try {
-            ru.rt.server.esv.VerificationResultWithSignedReport _return = new ru.rt.server.esv.VerificationResultWithSignedReport();
+            VerificationResultWithSignedReport _return = new VerificationResultWithSignedReport();
             _return.setCode(-1312021515);
             _return.setDescription("Description619416996");
             _return.setReport(new byte[0]);
@@ -615,7 +615,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(originalContent);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(870246877);
             _return.setDescription("Description-865481768");
             return _return;
@@ -633,7 +633,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResultWithReport _return = new ru.rt.server.esv.VerificationResultWithReport();
+            VerificationResultWithReport _return = new VerificationResultWithReport();
             _return.setCode(-196414940);
             _return.setDescription("Description-1462293064");
             _return.setReport(new byte[0]);
@@ -652,7 +652,7 @@ public class SignatureToolSoapImpl1 implements SignatureToolSoap {
         System.out.println(message);
         System.out.println(verifySignatureOnly);
         try {
-            ru.rt.server.esv.VerificationResult _return = new ru.rt.server.esv.VerificationResult();
+            VerificationResult _return = new VerificationResult();
             _return.setCode(753976231);
             _return.setDescription("Description934440304");
             return _return;
